@@ -12,6 +12,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
+/**
+ * Edible item with nutrition 6, saturation modifier 0.2, and a guaranteed 300-tick (15 second)
+ * effect at amplifier 0.
+ */
 public class CookedMolochEggItem extends Item {
 	public CookedMolochEggItem() {
 		// The effect lasts 300 ticks, which is 15 seconds at 20 ticks per second. That is the

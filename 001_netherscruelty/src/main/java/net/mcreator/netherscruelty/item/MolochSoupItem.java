@@ -17,6 +17,10 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Stacks to 16; the effect supplier looks up an effect from the "nethers_exoticism" namespace each
+ * time it is built.
+ */
 public class MolochSoupItem extends Item {
 	public MolochSoupItem() {
 		// Fire effect: 1200 ticks is 60 s, shown as "(1:00)". The second effect is 60 ticks, which
@@ -36,6 +40,9 @@ public class MolochSoupItem extends Item {
 		list.add(Component.m_237115_("effect.nethers_exoticism.wither_cure").m_7220_(Component.m_237113_(" (0:03)")).m_130940_(ChatFormatting.BLUE));
 	}
 
+	/**
+	 * Eating consumes the item first, then decides where the empty bowl goes.
+	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The container given back once the stew has been eaten.

@@ -12,6 +12,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
+/**
+ * Nutrition 10 and saturation 0.3 with a guaranteed 600-tick effect; chained builder flags add
+ * further food traits.
+ */
 public class MolochSteakItem extends Item {
 	public MolochSteakItem() {
 		// Effect of 600 ticks is 30 s, matching the "(0:30)" tooltip text.

@@ -16,6 +16,10 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
+/**
+ * Stacks to 16; nutrition 5 with a high 1.6 saturation modifier and a 1200-tick (one minute)
+ * effect.
+ */
 public class SmoochieItem extends Item {
 	public SmoochieItem() {
 		// Effect of 1200 ticks is 60 s, but the tooltip says "(0:30)". Only the tick count decides
@@ -24,6 +28,9 @@ public class SmoochieItem extends Item {
 				.effect(() -> new MobEffectInstance(MobEffects.f_19598_, 1200, 0), 1).m_38765_().m_38767_()));
 	}
 
+	/**
+	 * Plays the drinking animation and sound instead of eating.
+	 */
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
