@@ -22,8 +22,7 @@ import net.minecraft.world.level.Level;
  */
 public class SmoochieItem extends Item {
 	public SmoochieItem() {
-		// Effect of 1200 ticks is 60 s, but the tooltip says "(0:30)". Only the tick count decides
-		// the real duration.
+		// Effect of 1200 ticks is 60 s, matching the "(1:00)" tooltip text.
 		super(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(1.6f)
 				.effect(() -> new MobEffectInstance(MobEffects.f_19598_, 1200, 0), 1).m_38765_().m_38767_()));
 	}
@@ -39,7 +38,7 @@ public class SmoochieItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
-		list.add(Component.m_237115_("effect.minecraft.haste").m_7220_(Component.m_237113_(" (0:30)")).m_130940_(ChatFormatting.BLUE));
+		list.add(Component.m_237115_("effect.minecraft.haste").m_7220_(Component.m_237113_(" (1:00)")).m_130940_(ChatFormatting.BLUE));
 	}
 
 	@Override
