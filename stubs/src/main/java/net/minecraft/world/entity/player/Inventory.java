@@ -15,7 +15,7 @@ public class Inventory {
 			}
 		}
 		for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
-			if (items[i] == null || items[i].m_41619_()) {
+			if (items[i] == null) {
 				items[i] = new ItemStack(stack.getItem(), stack.getCount());
 				stack.setCount(0);
 			}
