@@ -51,8 +51,7 @@ public class SmoochieItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				var player = (Player) entity;
+			if (entity instanceof Player player) {
 				// Otherwise the container is added to the inventory, or dropped if it does not
 				// fit. This is skipped when the player's ability flag is set.
 				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
