@@ -17,11 +17,11 @@ public class NetherCrueltyModItems {
 	 * refer to.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "nether_cruelty");
+	public static final RegistryObject<Item> MOLOCH_STEAK = REGISTRY.register("moloch_steak", MolochSteakItem::new);
 	/**
 	 * The id "moloch_stew" differs from the class name MolochSoupItem; the id is what counts
 	 * outside this code.
 	 */
-	public static final RegistryObject<Item> MOLOCH_STEAK = REGISTRY.register("moloch_steak", MolochSteakItem::new);
 	public static final RegistryObject<Item> MOLOCH_STEW = REGISTRY.register("moloch_stew", MolochSoupItem::new);
 	public static final RegistryObject<Item> COOKED_MOLOCH_EGG = REGISTRY.register("cooked_moloch_egg", CookedMolochEggItem::new);
 	public static final RegistryObject<Item> SMOOCHIE = REGISTRY.register("smoochie", SmoochieItem::new);
